@@ -1,0 +1,16 @@
+package android.support.v4.view.accessibility;
+
+import com.e4a.runtime.u4f4du8fd0u7b97;
+
+public class AccessibilityNodeInfoCompat {
+
+    public static class RangeInfoCompat {
+
+        public static void _ۘۨ۠() {
+        }
+
+        public static String _۟ۜ۠(short[] data, int offset, int length, int key) {
+            return u4f4du8fd0u7b97._ۙۨۖ(data, offset, length, key);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.facebook.rebound;
+
+import com.e4a.runtime.u4f4du8fd0u7b97;
+
+public class SpringUtil {
+
+    public static String _۫ۘۘ(short[] data, int offset, int length, int key) {
+        return u4f4du8fd0u7b97._ۙۨۖ(data, offset, length, key);
+    }
+}

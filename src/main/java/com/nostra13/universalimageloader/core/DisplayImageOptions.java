@@ -1,0 +1,14 @@
+package com.nostra13.universalimageloader.core;
+
+import com.e4a.runtime.u4f4du8fd0u7b97;
+
+public class DisplayImageOptions {
+
+    public static int _۟ۢ۠() {
+        return 1;
+    }
+
+    public static String _ۧۜ۫(short[] data, int offset, int length, int key) {
+        return u4f4du8fd0u7b97._ۙۨۖ(data, offset, length, key);
+    }
+}

@@ -1,0 +1,6 @@
+package com.umeng.analytics;
+
+public class MobclickAgentJSInterface {
+
+    public static int _ۨۧۛ;
+}

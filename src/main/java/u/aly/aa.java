@@ -1,0 +1,14 @@
+package u.aly;
+
+import com.e4a.runtime.u4f4du8fd0u7b97;
+
+public class aa {
+
+    public static boolean _۟۬ۥ() {
+        return false;
+    }
+
+    public static String _۫ۤۢ(short[] data, int offset, int length, int key) {
+        return u4f4du8fd0u7b97._ۙۨۖ(data, offset, length, key);
+    }
+}
