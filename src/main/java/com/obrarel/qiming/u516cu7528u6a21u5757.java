@@ -715,7 +715,6 @@ public class u516cu7528u6a21u5757 {
                                                         retryOuter: {
                                                             retryInner: {
                                                                 String loopKey;
-                                                                int statusColor;
                                                                 String skipKey;
                                                                 switch (state) {
                                                                     case 1738070:
@@ -772,8 +771,7 @@ public class u516cu7528u6a21u5757 {
                                                                         // branch does this except case 1759462.
                                                                         ThemeShadow = ThemeColor = PlaybackStateCompat.Builder._ۡ۟ۘ(pinkData,
                                                                                 pinkOffset, 6, key);
-                                                                        statusColor = -2004084;
-                                                                        StatusBar = statusColor;
+                                                                        StatusBar = -2004084;
                                                                         FontColor = white;
                                                                         break;
                                                                     case 1739367:
@@ -1012,8 +1010,7 @@ public class u516cu7528u6a21u5757 {
                                                                         savedData = slateData;
                                                                         ThemeShadow = ThemeColor = RemoteInput.Builder._۟ۖۗ(blueData,
                                                                                 blueOffset, 6, key);
-                                                                        statusColor = -15637094;
-                                                                        StatusBar = statusColor;
+                                                                        StatusBar = -15637094;
                                                                         FontColor = white;
                                                                         break;
                                                                     case 1755218:
@@ -1051,8 +1048,7 @@ public class u516cu7528u6a21u5757 {
                                                                         savedData = slateData;
                                                                         ThemeShadow = ThemeColor = SearchViewCompat.OnCloseListenerCompat._ۧۧ۠(redData,
                                                                                 redOffset, 6, key);
-                                                                        statusColor = -3789009;
-                                                                        StatusBar = statusColor;
+                                                                        StatusBar = -3789009;
                                                                         FontColor = white;
                                                                         break;
                                                                     case 1758407:
