@@ -714,8 +714,6 @@ public class u516cu7528u6a21u5757 {
                                                     byRetry: {
                                                         retryOuter: {
                                                             retryInner: {
-                                                                String loopKey;
-                                                                String skipKey;
                                                                 switch (state) {
                                                                     case 1738070:
                                                                         {
@@ -794,12 +792,10 @@ public class u516cu7528u6a21u5757 {
                                                                         {
                                                                             x._ۛ۟ۜ();
                                                                             if (!df._ۧۙۜ) {
-                                                                                loopKey = "\u06e1\u06e2\u06ec";
-                                                                                state = CancellationSignal.ۥ۫ۖ(loopKey);
+                                                                                state = CancellationSignal.ۥ۫ۖ("\u06e1\u06e2\u06ec");
                                                                                 continue;
                                                                             }
-                                                                            loopKey = "\u06df\u06eb\u06ec";
-                                                                            state = CancellationSignal.ۥ۫ۖ(loopKey);
+                                                                            state = CancellationSignal.ۥ۫ۖ("\u06df\u06eb\u06ec");
                                                                             continue;
                                                                         }
                                                                     case 1741076:
@@ -839,8 +835,7 @@ public class u516cu7528u6a21u5757 {
                                                                             savedData = slateData;
                                                                             break detourMiddle;
                                                                         }
-                                                                        loopKey = "\u06e1\u06e2\u06ec";
-                                                                        state = CancellationSignal.ۥ۫ۖ(loopKey);
+                                                                        state = CancellationSignal.ۥ۫ۖ("\u06e1\u06e2\u06ec");
                                                                         continue;
                                                                     case 1742936:
                                                                         savedData = slateData;
@@ -872,12 +867,10 @@ public class u516cu7528u6a21u5757 {
                                                                         break;
                                                                     case 1746405:
                                                                         if (!CentralDirectory._ۧۘۖ()) {
-                                                                            loopKey = "\u06df\u06eb\u06ec";
-                                                                            state = CancellationSignal.ۥ۫ۖ(loopKey);
+                                                                            state = CancellationSignal.ۥ۫ۖ("\u06df\u06eb\u06ec");
                                                                             continue;
                                                                         }
-                                                                        loopKey = "\u06e8\u06e2\u06d6";
-                                                                        state = CancellationSignal.ۥ۫ۖ(loopKey);
+                                                                        state = CancellationSignal.ۥ۫ۖ("\u06e8\u06e2\u06d6");
                                                                         continue;
                                                                     case 1746558:
                                                                         return;
@@ -888,8 +881,7 @@ public class u516cu7528u6a21u5757 {
                                                                             signalKey = "\u06ec\u06e7\u06e4";
                                                                             break bySignal;
                                                                         }
-                                                                        skipKey = "\u06eb\u06e7\u06d8";
-                                                                        state = Information._ۨۜ۟(skipKey);
+                                                                        state = Information._ۨۜ۟("\u06eb\u06e7\u06d8");
                                                                         break stepped;
                                                                     case 1747072:
                                                                         {
@@ -909,8 +901,7 @@ public class u516cu7528u6a21u5757 {
                                                                             signalKey = "\u06e4\u06dc\u06ec";
                                                                             break bySignal;
                                                                         }
-                                                                        skipKey = "\u06d9\u06e4\u06df";
-                                                                        state = Information._ۨۜ۟(skipKey);
+                                                                        state = Information._ۨۜ۟("\u06d9\u06e4\u06df");
                                                                         break stepped;
                                                                     case 1748715:
                                                                         {
@@ -942,8 +933,7 @@ public class u516cu7528u6a21u5757 {
                                                                         // with m = 10: 121 − 21 = 100. Because marker is a
                                                                         // short, (m + 1)² is at most 2³⁰ and fits in an int.
                                                                         if (markerNext * markerNext - (marker * 2 + 1) < 0) {
-                                                                            skipKey = "\u06e5\u06e7\u06da";
-                                                                            state = Information._ۨۜ۟(skipKey);
+                                                                            state = Information._ۨۜ۟("\u06e5\u06e7\u06da");
                                                                             break stepped;
                                                                         }
                                                                         signalKey = "\u06e2\u06e7\u06e1";
@@ -1036,12 +1026,10 @@ public class u516cu7528u6a21u5757 {
                                                                         {
                                                                             Information._ۧۤۗ();
                                                                             if (!PreFillType.Builder._۫ۨۚ) {
-                                                                                loopKey = "\u06e1\u06e2\u06ec";
-                                                                                state = CancellationSignal.ۥ۫ۖ(loopKey);
+                                                                                state = CancellationSignal.ۥ۫ۖ("\u06e1\u06e2\u06ec");
                                                                                 continue;
                                                                             }
-                                                                            loopKey = "\u06d8\u06d9\u06dc";
-                                                                            state = CancellationSignal.ۥ۫ۖ(loopKey);
+                                                                            state = CancellationSignal.ۥ۫ۖ("\u06d8\u06d9\u06dc");
                                                                             continue;
                                                                         }
                                                                     case 1755721:
@@ -1112,8 +1100,7 @@ public class u516cu7528u6a21u5757 {
                                                                                     104, 1, key);
                                                                             short[] data = CHARS;
                                                                             if (!CornerUtils._۬۫ۧ()) {
-                                                                                skipKey = "\u06df\u06d6\u06dc";
-                                                                                state = Information._ۨۜ۟(skipKey);
+                                                                                state = Information._ۨۜ۟("\u06df\u06d6\u06dc");
                                                                                 break stepped;
                                                                             }
                                                                             state = CancellationSignal.ۥ۫ۖ("\u06dc\u06e2\u06d6");
