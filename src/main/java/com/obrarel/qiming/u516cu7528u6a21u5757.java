@@ -250,14 +250,13 @@ public class u516cu7528u6a21u5757 {
                                 }
                             case 1739681:
                                 {
-                                    short[] data = CHARS;
                                     if (RemoteInput.Builder._۠ۧۧ <= 0) {
                                         nextKey = "\u06d7\u06e6\u06d8";
                                         break byInfo;
                                     }
                                     state = Information._ۨۜ۟("\u06d6\u06e4\u06e0");
                                     prefixOffset = 181;
-                                    prefixData = data;
+                                    prefixData = CHARS;
                                     continue;
                                 }
                             case 1739957:
@@ -338,13 +337,12 @@ public class u516cu7528u6a21u5757 {
                             case 1741701:
                                 {
                                     String iskf = u516cu7528u6a21u5757.iskf;
-                                    short[] data = CHARS;
                                     if (SearchViewCompat.OnQueryTextListenerCompat._۟ۖۙ <= 0) {
                                         nextKey = "\u06d7\u06e6\u06d8";
                                         break byInfo;
                                     }
                                     state = CancellationSignal.ۥ۫ۖ("\u06d9\u06eb\u06d9");
-                                    flagData = data;
+                                    flagData = CHARS;
                                     flagOffset = 180;
                                     iskfValue = iskf;
                                     continue;
@@ -373,14 +371,13 @@ public class u516cu7528u6a21u5757 {
                                 }
                             case 1747405:
                                 {
-                                    short[] data = CHARS;
                                     if (SerializableInfo._ۚۨۦ <= 0) {
                                         nextKey = "\u06d6\u06e1\u06eb";
                                         break byInfo;
                                     }
                                     state = CancellationSignal.ۥ۫ۖ("\u06df\u06ec\u06e6");
                                     suffixOffset = 240;
-                                    suffixData = data;
+                                    suffixData = CHARS;
                                     continue;
                                 }
                             case 1749851:
@@ -568,13 +565,12 @@ public class u516cu7528u6a21u5757 {
                                     break bySignal;
                                 case 1752301:
                                     {
-                                        short[] data = CHARS;
                                         if (!MultiClassKey.ۦ۟۫()) {
                                             break fallback;
                                         }
                                         state = Information._ۨۜ۟("\u06e5\u06da\u06e8");
                                         suffixOffset = 61;
-                                        suffixData = data;
+                                        suffixData = CHARS;
                                         continue;
                                     }
                                 case 1752307:
@@ -588,13 +584,12 @@ public class u516cu7528u6a21u5757 {
                                     }
                                 case 1753653:
                                     {
-                                        short[] data = CHARS;
                                         if (u4f4du8fd0u7b97._۟۬۠ <= 0) {
                                             break fallback;
                                         }
                                         state = CancellationSignal.ۥ۫ۖ("\u06d8\u06e5\u06e0");
                                         prefixOffset = 2;
-                                        prefixData = data;
+                                        prefixData = CHARS;
                                         continue;
                                     }
                                 case 1754450:
@@ -605,13 +600,12 @@ public class u516cu7528u6a21u5757 {
                                 case 1758126:
                                     {
                                         String isjq = u516cu7528u6a21u5757.isjq;
-                                        short[] data = CHARS;
                                         if (d._ۧ۬ۡ >= 0) {
                                             nextKey = "\u06e2\u06e1\u06eb";
                                             break bySignal;
                                         }
                                         state = Information._ۨۜ۟("\u06db\u06e7\u06dc");
-                                        flagData = data;
+                                        flagData = CHARS;
                                         flagOffset = 1;
                                         isjqValue = isjq;
                                         continue;
@@ -723,28 +717,26 @@ public class u516cu7528u6a21u5757 {
                                                                             // 155). The colour is decoded in a later case with
                                                                             // whatever key holds at that point.
                                                                             Navigation = aa._۫ۤۢ(CHARS, 154, 1, key);
-                                                                            short[] data = CHARS;
                                                                             if (!d._ۧ۫ۖ()) {
                                                                                 break detourInner;
                                                                             }
                                                                             state = Information._ۨۜ۟("\u06e8\u06eb\u06ec");
                                                                             slateData = savedData;
                                                                             redOffset = 155;
-                                                                            redData = data;
+                                                                            redData = CHARS;
                                                                             continue;
                                                                         }
                                                                     case 1738217:
                                                                         {
                                                                             savedData = slateData;
                                                                             Navigation = df._ۛۚۘ(CHARS, 164, 1, key);
-                                                                            short[] data = CHARS;
                                                                             if (RemoteInput.Builder._۠ۧۧ <= 0) {
                                                                                 break toInfoRetry;
                                                                             }
                                                                             state = Information._ۨۜ۟("\u06e2\u06e8\u06ec");
                                                                             slateData = savedData;
                                                                             beigeOffset = 165;
-                                                                            beigeData = data;
+                                                                            beigeData = CHARS;
                                                                             continue;
                                                                         }
                                                                     case 1738320:
@@ -848,12 +840,11 @@ public class u516cu7528u6a21u5757 {
                                                                         {
                                                                             savedData = slateData;
                                                                             Navigation = x.ۥ۫ۢ(CHARS, 124, 1, key);
-                                                                            short[] data = CHARS;
                                                                             if (me.wangyuwei.banner.R.id._ۗ۬ۙ() >= 0) {
                                                                                 break detourMiddle;
                                                                             }
                                                                             state = CancellationSignal.ۥ۫ۖ("\u06da\u06d6\u06e4");
-                                                                            orangeData = data;
+                                                                            orangeData = CHARS;
                                                                             orangeOffset = 125;
                                                                             slateData = savedData;
                                                                             continue;
@@ -915,14 +906,13 @@ public class u516cu7528u6a21u5757 {
                                                                             savedData = slateData;
                                                                             Navigation = u4f4du8fd0u7b97._ۙۨۖ(CHARS,
                                                                                     134, 1, key);
-                                                                            short[] data = CHARS;
                                                                             if (VPNUtils._ۢۥۤ() >= 0) {
                                                                                 break toInfoRetry;
                                                                             }
                                                                             state = Information._ۨۜ۟("\u06d7\u06e6\u06e4");
                                                                             slateData = savedData;
                                                                             pinkOffset = 135;
-                                                                            pinkData = data;
+                                                                            pinkData = CHARS;
                                                                             continue;
                                                                         }
                                                                     case 1749781:
@@ -955,12 +945,11 @@ public class u516cu7528u6a21u5757 {
                                                                             savedData = slateData;
                                                                             Navigation = u989cu8272u503cu64cdu4f5c._ۗۡۢ(CHARS,
                                                                                     94, 1, key);
-                                                                            short[] data = CHARS;
                                                                             if (bu._۬ۖۗ() >= 0) {
                                                                                 break detourOuter;
                                                                             }
                                                                             state = CancellationSignal.ۥ۫ۖ("\u06ec\u06e8\u06e2");
-                                                                            lightData = data;
+                                                                            lightData = CHARS;
                                                                             lightOffset = 95;
                                                                             slateData = savedData;
                                                                             continue;
@@ -979,14 +968,13 @@ public class u516cu7528u6a21u5757 {
                                                                             savedData = slateData;
                                                                             Navigation = TransportController._ۡۦ۬(CHARS,
                                                                                     144, 1, key);
-                                                                            short[] data = CHARS;
                                                                             if (!ct._ۡۤ۠) {
                                                                                 break detourInner;
                                                                             }
                                                                             state = Information._ۨۜ۟("\u06e6\u06eb\u06d8");
                                                                             slateData = savedData;
                                                                             blueOffset = 145;
-                                                                            blueData = data;
+                                                                            blueData = CHARS;
                                                                             continue;
                                                                         }
                                                                     case 1752819:
@@ -1005,7 +993,6 @@ public class u516cu7528u6a21u5757 {
                                                                         break;
                                                                     case 1755218:
                                                                         {
-                                                                            short[] data = CHARS;
                                                                             savedData = slateData;
                                                                             savedOffset = slateOffset;
                                                                             // Navigation takes two units at 171 and slateOffset
@@ -1013,7 +1000,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // slate values. The break retryInner path restores
                                                                             // the saved ones at the bottom of the loop body,
                                                                             // undoing them.
-                                                                            Navigation = d._۟ۦۧ(data, 171, 2, key);
+                                                                            Navigation = d._۟ۦۧ(CHARS, 171, 2, key);
                                                                             slateData = CHARS;
                                                                             slateOffset = 173;
                                                                             if (DiskCacheUtils._ۘۘ۫() <= 0) {
@@ -1098,13 +1085,12 @@ public class u516cu7528u6a21u5757 {
                                                                             savedData = slateData;
                                                                             Navigation = u4f4du8fd0u7b97._ۙۨۖ(CHARS,
                                                                                     104, 1, key);
-                                                                            short[] data = CHARS;
                                                                             if (!CornerUtils._۬۫ۧ()) {
                                                                                 state = Information._ۨۜ۟("\u06df\u06d6\u06dc");
                                                                                 break stepped;
                                                                             }
                                                                             state = CancellationSignal.ۥ۫ۖ("\u06dc\u06e2\u06d6");
-                                                                            purpleData = data;
+                                                                            purpleData = CHARS;
                                                                             purpleOffset = 105;
                                                                             slateData = savedData;
                                                                             continue;
@@ -1115,7 +1101,6 @@ public class u516cu7528u6a21u5757 {
                                                                             savedOffset = slateOffset;
                                                                             Navigation = AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۜ۠(CHARS,
                                                                                     114, 1, key);
-                                                                            short[] data = CHARS;
                                                                             if (SVProgressHUDAnimateUtil._ۨۙ۫() != 0) {
                                                                                 break retryOuter;
                                                                             }
@@ -1125,7 +1110,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // restore.
                                                                             slateOffset = savedOffset;
                                                                             greenOffset = 115;
-                                                                            greenData = data;
+                                                                            greenData = CHARS;
                                                                             slateData = savedData;
                                                                             continue;
                                                                         }
