@@ -213,7 +213,6 @@ public class u516cu7528u6a21u5757 {
                             case 1738194:
                                 {
                                     c._ۗۢۚ(linkBuilder, Loader._۫ۡ۠(prefixData, prefixOffset, 59, key));
-                                    String kfqq = u516cu7528u6a21u5757.kfqq;
                                     if (u4f4du8fd0u7b97._۟۬۠ <= 0) {
                                         // A plain break leaves the switch and, through the lines
                                         // after it, the inner loop. The machine then restarts from
@@ -336,7 +335,6 @@ public class u516cu7528u6a21u5757 {
                                 }
                             case 1741701:
                                 {
-                                    String iskf = u516cu7528u6a21u5757.iskf;
                                     if (SearchViewCompat.OnQueryTextListenerCompat._۟ۖۙ <= 0) {
                                         nextKey = "\u06d7\u06e6\u06d8";
                                         break byInfo;
@@ -501,7 +499,6 @@ public class u516cu7528u6a21u5757 {
                                     break bySignal;
                                 case 1741290:
                                     {
-                                        String group = u516cu7528u6a21u5757.group;
                                         if (me.wangyuwei.banner.R.id._ۗ۬ۙ() >= 0) {
                                             nextKey = "\u06e2\u06e1\u06eb";
                                             break bySignal;
@@ -599,7 +596,6 @@ public class u516cu7528u6a21u5757 {
                                     }
                                 case 1758126:
                                     {
-                                        String isjq = u516cu7528u6a21u5757.isjq;
                                         if (d._ۧ۬ۡ >= 0) {
                                             nextKey = "\u06e2\u06e1\u06eb";
                                             break bySignal;
