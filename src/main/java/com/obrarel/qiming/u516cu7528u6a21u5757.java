@@ -230,15 +230,13 @@ public class u516cu7528u6a21u5757 {
                                 {
                                     // Both builders are created fresh on each call, so no text
                                     // from an earlier call carries over.
-                                    StringBuilder newMessage = new StringBuilder();
-                                    StringBuilder newLink = new StringBuilder();
                                     if (aa._۟۬ۥ()) {
                                         nextKey = "\u06da\u06d8\u06e7";
                                         break byInfo;
                                     }
                                     state = CancellationSignal.ۥ۫ۖ("\u06d8\u06d6\u06df");
-                                    linkBuilder = newLink;
-                                    message = newMessage;
+                                    linkBuilder = new StringBuilder();
+                                    message = new StringBuilder();
                                     continue;
                                 }
                             case 1739209:
@@ -262,14 +260,12 @@ public class u516cu7528u6a21u5757 {
                                 {
                                     // square holds (first + shift)² and feeds only the check in
                                     // case 1740328; no field depends on it.
-                                    int sum = first + shift;
-                                    int squared = sum * sum;
                                     if (MobclickAgentJSInterface._ۨۧۛ != 0) {
                                         nextKey = "\u06d8\u06e6\u06eb";
                                         break byInfo;
                                     }
                                     state = CancellationSignal.ۥ۫ۖ("\u06e2\u06e8\u06e1");
-                                    square = squared;
+                                    square = (first + shift) * (first + shift);
                                     continue;
                                 }
                             case 1740023:
@@ -349,12 +345,11 @@ public class u516cu7528u6a21u5757 {
                                 {
                                     // CHARS[179] is the unit just before the flag at 180. It is
                                     // used as a number in the branch checks and is not decoded.
-                                    short value = CHARS[179];
                                     if (Information._ۧۤۗ() >= 0) {
                                         break;
                                     }
                                     state = Information._ۨۜ۟("\u06e6\u06ec\u06d9");
-                                    first = value;
+                                    first = CHARS[179];
                                     continue;
                                 }
                             case 1747097:
@@ -380,13 +375,12 @@ public class u516cu7528u6a21u5757 {
                                 }
                             case 1749851:
                                 {
-                                    int total = first * first + 5688225;
                                     if (SearchViewCompat.OnCloseListenerCompat._ۡۜۘ()) {
                                         nextKey = "\u06d8\u06e6\u06eb";
                                         break byInfo;
                                     }
                                     state = Information._ۨۜ۟("\u06d8\u06eb\u06db");
-                                    bound = total;
+                                    bound = first * first + 5688225;
                                     continue;
                                 }
                             case 1753811:
@@ -469,14 +463,13 @@ public class u516cu7528u6a21u5757 {
                                 case 1740149:
                                     {
                                         // square and bias feed only the check in case 1749358.
-                                        int product = first * first;
                                         if (Information._ۗۜۖ <= 0) {
                                             nextKey = "\u06d7\u06dc\u06dc";
                                             break bySignal;
                                         }
                                         state = CancellationSignal.ۥ۫ۖ("\u06e2\u06d8\u06e4");
                                         bias = 25452025;
-                                        square = product;
+                                        square = first * first;
                                         continue;
                                     }
                                 case 1740830:
@@ -519,12 +512,11 @@ public class u516cu7528u6a21u5757 {
                                     break keySet;
                                 case 1748368:
                                     {
-                                        short value = CHARS[0];
                                         if (Loader.ۥۧ۟ >= 0) {
                                             break fallback;
                                         }
                                         state = Information._ۨۜ۟("\u06d8\u06e5\u06e2");
-                                        first = value;
+                                        first = CHARS[0];
                                         continue;
                                     }
                                 case 1748819:
@@ -620,18 +612,16 @@ public class u516cu7528u6a21u5757 {
                                     break keySet;
                                 default:
                                     {
-                                        StringBuilder newMessage = new StringBuilder();
                                         if (SVProgressHUD._۟ۚۨ) {
                                             nextKey = "\u06d7\u06dc\u06dc";
                                             break bySignal;
                                         }
-                                        StringBuilder newLink = new StringBuilder();
                                         if (DisplayImageOptions._۟ۢ۠() <= 0) {
                                             break;
                                         }
                                         state = CancellationSignal.ۥ۫ۖ("\u06e6\u06e7\u06d6");
-                                        linkBuilder = newLink;
-                                        message = newMessage;
+                                        linkBuilder = new StringBuilder();
+                                        message = new StringBuilder();
                                         continue;
                                     }
                             }
@@ -1065,14 +1055,12 @@ public class u516cu7528u6a21u5757 {
                                                                             // marker is CHARS[77], read as a number rather than
                                                                             // decoded, and markerNext is marker + 1. Both feed
                                                                             // only case 1749781.
-                                                                            short first = CHARS[77];
-                                                                            int next = first + 1;
                                                                             if (bu._۬ۗۧ) {
                                                                                 break detourOuter;
                                                                             }
                                                                             state = CancellationSignal.ۥ۫ۖ("\u06e2\u06e6\u06d9");
-                                                                            marker = first;
-                                                                            markerNext = next;
+                                                                            marker = CHARS[77];
+                                                                            markerNext = marker + 1;
                                                                             slateData = savedData;
                                                                             continue;
                                                                         }
