@@ -1,5 +1,6 @@
 package com.obrarel.qiming;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.RemoteInput;
@@ -1038,13 +1039,11 @@ public class u516cu7528u6a21u5757 {
                                                                             // case having run first; otherwise they write null.
                                                                             defaultColor = RemoteInput.Builder._۟ۖۗ(CHARS, 81, 6,
                                                                                     key);
-                                                                            // These are the platform's ARGB ints for opaque
-                                                                            // black (0xFF000000) and opaque white (0xFFFFFFFF).
                                                                             // Cases that write FontColor or StatusBar from black
                                                                             // or white rely on this case having run first;
                                                                             // otherwise they read 0.
-                                                                            black = -16777216;
-                                                                            white = -1;
+                                                                            black = Color.BLACK;
+                                                                            white = Color.WHITE;
                                                                             signalKey = matched ? "\u06d8\u06d6\u06e8"
                                                                                     : "\u06e1\u06e1\u06d6";
                                                                             break bySignal;
